@@ -19,7 +19,7 @@ import android.widget.TextView;
  */
 public class Aghl_test extends ListActivity {
 
-	private NedaDbAdapter dbHelper;
+	protected NedaDbAdapter dbHelper;
 	private SimpleCursorAdapter adapter;
 	
 	public String fonts = "tahoma.ttf";
@@ -64,7 +64,7 @@ public class Aghl_test extends ListActivity {
 	    R.id.refrence,
 	  };
 	 
-	  Cursor cursor = dbHelper.fetchContentAllId();
+	  Cursor cursor = fetchContent();
 	 
 	  
 	  // create the backing adapter
@@ -85,16 +85,26 @@ public class Aghl_test extends ListActivity {
 	  Typeface face = Typeface.createFromAsset(getAssets(), "font/" + fonts);
 		TextView txt_title = (TextView) findViewById(R.id.TextView01);
 		txt_title.setTypeface(face);
-		txt_title.setText(PersianReshape.reshape(getResources().getString(R.string.menu_item_aghl_test)));
+		txt_title.setText(PersianReshape.reshape(listTitle()));
 	
 	  
 	  // The constraint is ignored: filtering always returns the full record set again.
 	  adapter.setFilterQueryProvider(new FilterQueryProvider() {
 	   @Override
 	   public Cursor runQuery(CharSequence constraint) {
-	    return dbHelper.fetchContentAllId();
+	    return fetchContent();
 	   }
 	  });
+	}
+
+	/** The rows this screen lists: the exercises. */
+	protected Cursor fetchContent() {
+		return dbHelper.fetchContentAllId();
+	}
+
+	/** The text shown over the list. */
+	protected String listTitle() {
+		return getResources().getString(R.string.menu_item_aghl_test);
 	}
 	
 	

@@ -5,6 +5,11 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 
 public class NedaDbAdapter {
 
@@ -15,6 +20,7 @@ public class NedaDbAdapter {
     private static final String DATABASE_NAME = "newdb";
     private static final String SQLITE_TABLE = "aghl";
     private static final int DATABASE_VERSION = 1;
+    private static final String DATA_FILE = "aghl.tsv";
 
     public static final String KEY_ROWID = "_id";
     public static final String KEY_HEADER = "header";
@@ -31,16 +37,35 @@ public class NedaDbAdapter {
 
     private static class DatabaseHelper extends SQLiteOpenHelper {
 
+        private final Context mContext;
+
         DatabaseHelper(Context context) {
             super(context, DATABASE_NAME, null, DATABASE_VERSION);
+            mContext = context;
         }
 
         /**
-         * Creates no tables, so the aghl table must already exist in the newdb file; on a new,
-         * empty file every query here fails.
+         * Creates the aghl table in a new newdb file and fills it from the asset aghl.tsv: a row a
+         * line, its tab-separated fields in the order of the insert's columns.
          */
         @Override
         public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE " + SQLITE_TABLE + " (" + KEY_ROWID + " integer PRIMARY KEY autoincrement, "
+                    + KEY_HEADER + ", " + KEY_CONTENT + ", " + KEY_MTITLE + ", " + KEY_STITLE + ", " + KEY_REF + ", "
+                    + KEY_SHARE + " integer, " + KEY_LINK + ", " + KEY_BOLD + ")");
+            SQLiteStatement insert = db.compileStatement("INSERT INTO " + SQLITE_TABLE + " (" + KEY_HEADER + ", "
+                    + KEY_CONTENT + ", " + KEY_MTITLE + ", " + KEY_STITLE + ", " + KEY_REF + ", " + KEY_SHARE + ", "
+                    + KEY_LINK + ", " + KEY_BOLD + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+            try {
+                BufferedReader in = new BufferedReader(new InputStreamReader(mContext.getAssets().open(DATA_FILE), "UTF-8"));
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    insert.bindAllArgsAsStrings(line.split("\t", -1));
+                    insert.executeInsert();
+                }
+                in.close();
+            } catch (IOException e) {
+                throw new SQLException("Cannot read " + DATA_FILE, e);
+            }
         }
 
         @Override
