@@ -146,8 +146,9 @@ public class Aghl_test extends ListActivity {
 	                    
 	        		 @Override
 	        		 public void onClick(View v) {
-	                    	TextView content = (TextView) findViewById(R.id.content);
-	                    	TextView header = (TextView) findViewById(R.id.header);
+	                    	View row = (View) v.getParent();
+	                    	TextView content = (TextView) row.findViewById(R.id.content);
+	                    	TextView header = (TextView) row.findViewById(R.id.header);
 	                        shareTextUrl(content.getText().toString(),header.getText().toString());
 	                 }
 	             });
