@@ -42,6 +42,13 @@ public class Aghl_test extends ListActivity {
 	    //Generate ListView from SQLite Database
 	    displayListView(); 
 	 }
+
+	@Override
+	protected void onDestroy() {
+		adapter.getCursor().close();
+		dbHelper.close();
+		super.onDestroy();
+	}
 	 
 	@SuppressLint("NewApi")
 	private void displayListView()
