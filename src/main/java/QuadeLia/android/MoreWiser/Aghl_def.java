@@ -46,7 +46,7 @@ public class Aghl_def extends Activity  implements AdapterView.OnItemClickListen
 	    }
 	    
 
-	    listView = (ListView) findViewById(R.id.listView);
+	    listView = findViewById(R.id.listView);
 	    StepCustomAdapter adapter = new StepCustomAdapter(this,
 	        R.layout.step_list, rowItems);
 	    listView.setAdapter(adapter);
@@ -59,7 +59,7 @@ public class Aghl_def extends Activity  implements AdapterView.OnItemClickListen
 	  public void onItemClick(AdapterView<?> listView, View view, int position,
 	      long id) {
 	    // position is used directly as an index into rowItems, which keeps the order of titles.
-	    RowItem tempValues = (RowItem) rowItems.get(position);
+	    RowItem tempValues = rowItems.get(position);
 	    // The first string resource that matches wins, so two equal resources would both open the
 	    // first one's page.
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.def1)))

@@ -36,7 +36,7 @@ public class Aghl_dev extends QuizActivity{
 		}
 		
 		Typeface face = Typeface.createFromAsset(getAssets(),"font/" + fonts);
-		TextView helpText = (TextView)findViewById(R.id.TextView_HelpText);
+		TextView helpText = findViewById(R.id.TextView_HelpText);
 		helpText.setMovementMethod(new ScrollingMovementMethod());
 		helpText.setTypeface(face);
 		helpText.setText(PersianReshape.reshape(strLine));

@@ -48,7 +48,7 @@ public class Aghl_know extends Activity  implements AdapterView.OnItemClickListe
 	    }
 	    
 
-	    listView = (ListView) findViewById(R.id.listView);
+	    listView = findViewById(R.id.listView);
 	    StepCustomAdapter adapter = new StepCustomAdapter(this,
 	        R.layout.step_list, rowItems);
 	    listView.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class Aghl_know extends Activity  implements AdapterView.OnItemClickListe
 	  public void onItemClick(AdapterView<?> listView, View view, int position,
 	      long id) {
 	    // position maps straight to rowItems, which was filled in the same order as titles.
-	    RowItem tempValues = (RowItem) rowItems.get(position);
+	    RowItem tempValues = rowItems.get(position);
 	    // The branches are checked in order and only the first match starts an activity.
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.know1)))
 	    {

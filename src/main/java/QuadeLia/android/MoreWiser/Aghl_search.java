@@ -46,7 +46,7 @@ public class Aghl_search extends Activity  implements AdapterView.OnItemClickLis
     }
     
 
-    listView = (ListView) findViewById(R.id.listView);
+    listView = findViewById(R.id.listView);
     StepCustomAdapter adapter = new StepCustomAdapter(this,
         R.layout.step_list, rowItems);
     listView.setAdapter(adapter);
@@ -58,7 +58,7 @@ public class Aghl_search extends Activity  implements AdapterView.OnItemClickLis
   public void onItemClick(AdapterView<?> listView, View view, int position,
       long id) {
     // position is an index into rowItems, which was filled in the same order as titles.
-    RowItem tempValues = (RowItem) rowItems.get(position);
+    RowItem tempValues = rowItems.get(position);
     // Only the first matching branch runs. A sixth title needs its own branch here as well.
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search1)))
     {

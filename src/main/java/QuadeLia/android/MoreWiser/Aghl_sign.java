@@ -46,7 +46,7 @@ public class Aghl_sign extends Activity  implements AdapterView.OnItemClickListe
 	    }
 	    
 
-	    listView = (ListView) findViewById(R.id.listView);
+	    listView = findViewById(R.id.listView);
 	    StepCustomAdapter adapter = new StepCustomAdapter(this,
 	        R.layout.step_list, rowItems);
 	    listView.setAdapter(adapter);
@@ -59,7 +59,7 @@ public class Aghl_sign extends Activity  implements AdapterView.OnItemClickListe
 	  public void onItemClick(AdapterView<?> listView, View view, int position,
 	      long id) {
 	    // position indexes rowItems, which holds the titles in array order.
-	    RowItem tempValues = (RowItem) rowItems.get(position);
+	    RowItem tempValues = rowItems.get(position);
 	    // The checks run top to bottom and only the first match opens a page. Adding a title needs
 	    // both a new string resource and a new branch.
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign1)))

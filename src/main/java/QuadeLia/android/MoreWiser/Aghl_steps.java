@@ -44,7 +44,7 @@ public class Aghl_steps extends Activity  implements AdapterView.OnItemClickList
     }
     
 
-    listView = (ListView) findViewById(R.id.listView);
+    listView = findViewById(R.id.listView);
     StepCustomAdapter adapter = new StepCustomAdapter(this,
         R.layout.step_list, rowItems);
     listView.setAdapter(adapter);
@@ -56,7 +56,7 @@ public class Aghl_steps extends Activity  implements AdapterView.OnItemClickList
   public void onItemClick(AdapterView<?> listView, View view, int position,
       long id) {
     // position is used directly on rowItems, which follows the order of titles.
-    RowItem tempValues = (RowItem) rowItems.get(position);
+    RowItem tempValues = rowItems.get(position);
     // Only the first matching branch runs. A new title needs a new branch here.
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step1)))
     {

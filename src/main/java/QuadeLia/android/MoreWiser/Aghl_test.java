@@ -90,7 +90,7 @@ public class Aghl_test extends ListActivity {
 	  setListAdapter(adapter);
 	  
 	  Typeface face = Typeface.createFromAsset(getAssets(), "font/" + fonts);
-		TextView txt_title = (TextView) findViewById(R.id.TextView01);
+		TextView txt_title = findViewById(R.id.TextView01);
 		txt_title.setTypeface(face);
 		txt_title.setText(PersianReshape.reshape(listTitle()));
 	
@@ -140,13 +140,13 @@ public class Aghl_test extends ListActivity {
 	          
 			boolean isset = false;
 			if(columnIndex == cursor.getColumnIndex("link")){
-	             TextView header_txt = (TextView) view.findViewById(R.id.header);
+	             TextView header_txt = view.findViewById(R.id.header);
 	             String linkText = cursor.getString(columnIndex);
 	             header_txt.setText("\u062a\u0645\u0631\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647: " + linkText);
 	             isset = true;
 	         }
 	         else if (columnIndex == cursor.getColumnIndex("is_share")) {
-	        	 ImageView button = (ImageView) view.findViewById(R.id.share);
+	        	 ImageView button = view.findViewById(R.id.share);
 	        	 // A new listener is set each time the row is bound, because row views are reused
 	        	 // for other records.
 	        	 button.setOnClickListener(new View.OnClickListener() {
@@ -154,8 +154,8 @@ public class Aghl_test extends ListActivity {
 	        		 @Override
 	        		 public void onClick(View v) {
 	                    	View row = (View) v.getParent();
-	                    	TextView content = (TextView) row.findViewById(R.id.content);
-	                    	TextView header = (TextView) row.findViewById(R.id.header);
+	                    	TextView content = row.findViewById(R.id.content);
+	                    	TextView header = row.findViewById(R.id.header);
 	                        shareTextUrl(content.getText().toString(),header.getText().toString());
 	                 }
 	             });

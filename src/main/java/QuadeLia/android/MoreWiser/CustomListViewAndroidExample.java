@@ -36,7 +36,7 @@ public class CustomListViewAndroidExample extends Activity implements AdapterVie
 		for (int i = 0; i < titles.length; i++) {
 			rowItems.add(new RowItem(images[i], getResources().getString(titles[i])));
 		}
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(new StepCustomAdapter(this, R.layout.step_list, rowItems));
 		listView.setOnItemClickListener(this);
 	}

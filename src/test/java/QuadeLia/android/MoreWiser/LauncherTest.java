@@ -28,12 +28,12 @@ public class LauncherTest {
 		Activity menu = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		String[] expected = { "Aghl_def", "Aghl_sign", "Aghl_know", "Aghl_steps", "Aghl_search",
 				"Aghl_test", "Aghl_last", "Aghl_dev" };
 		assertEquals(expected.length, list.getAdapter().getCount());
 		for (int i = 0; i < expected.length; i++) {
-			TextView title = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.text_step);
+			TextView title = list.getAdapter().getView(i, null, list).findViewById(R.id.text_step);
 			System.out.println((i + 1) + ". " + title.getText());
 			assertEquals(menu.getString(CustomListViewAndroidExample.titles[i]), title.getText().toString());
 

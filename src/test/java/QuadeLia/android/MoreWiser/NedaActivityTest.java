@@ -28,7 +28,7 @@ public class NedaActivityTest {
 		assertEquals(1, list.getAdapter().getCount());
 		Cursor row = (Cursor) list.getAdapter().getItem(0);
 		assertEquals(topic, row.getString(row.getColumnIndexOrThrow("sub_title")));
-		TextView header = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.header);
+		TextView header = list.getAdapter().getView(0, null, list).findViewById(R.id.header);
 		assertEquals(topic, header.getText().toString());
 	}
 }

@@ -44,10 +44,10 @@ public class TopicMenusTest {
 
 	private static void rowsOpenTheirTopics(Class<? extends Activity> menuClass, String[] titles) {
 		Activity menu = Robolectric.setupActivity(menuClass);
-		ListView list = (ListView) menu.findViewById(R.id.listView);
+		ListView list = menu.findViewById(R.id.listView);
 		assertEquals(titles.length, list.getAdapter().getCount());
 		for (int i = 0; i < titles.length; i++) {
-			TextView title = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.text_step);
+			TextView title = list.getAdapter().getView(i, null, list).findViewById(R.id.text_step);
 			assertEquals(titles[i], title.getText().toString());
 			list.performItemClick(null, i, i);
 			Intent started = shadowOf(menu).getNextStartedActivity();
