@@ -18,7 +18,7 @@ public class Aghl_def extends Activity  implements AdapterView.OnItemClickListen
 	
 	  ListView listView;
 	  List<RowItem> rowItems;
-	  String outlet_no;
+	  String title;
 	  Intent myIntent =new Intent();
 	  	  
 	  
@@ -65,34 +65,34 @@ public class Aghl_def extends Activity  implements AdapterView.OnItemClickListen
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.def1)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.def1);
+		    title=getResources().getString(R.string.def1);
 		    // The receiving screen gets the text of the string resource, not the text of the
 		    // tapped row.
-		    myIntent.putExtra("Title", outlet_no);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.def2)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.def2);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.def2);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.def3)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.def3);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.def3);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.def4)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.def4);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.def4);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	  }

@@ -18,7 +18,7 @@ public class Aghl_know extends Activity  implements AdapterView.OnItemClickListe
 	
 	  ListView listView;
 	  List<RowItem> rowItems;
-	  String outlet_no;
+	  String title;
 	  Intent myIntent =new Intent();
 	  
 	  
@@ -66,24 +66,24 @@ public class Aghl_know extends Activity  implements AdapterView.OnItemClickListe
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.know1)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.know1);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.know1);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.know2)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.know2);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.know2);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.know3)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.know3);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.know3);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    

@@ -18,7 +18,7 @@ public class Aghl_search extends Activity  implements AdapterView.OnItemClickLis
 	
  ListView listView;
   List<RowItem> rowItems;
-  String outlet_no;
+  String title;
   Intent myIntent =new Intent();
   
 
@@ -63,41 +63,41 @@ public class Aghl_search extends Activity  implements AdapterView.OnItemClickLis
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search1)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.search1);
+	    title=getResources().getString(R.string.search1);
 	    // The extra carries the string resource's text, not the row's own title.
-	    myIntent.putExtra("Title", outlet_no);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search2)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.search2);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.search2);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search3)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.search3);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.search3);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search4)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.search4);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.search4);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.search5)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.search5);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.search5);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
   }

@@ -18,7 +18,7 @@ public class Aghl_sign extends Activity  implements AdapterView.OnItemClickListe
 	
 	  ListView listView;
 	  List<RowItem> rowItems;
-	  String outlet_no;
+	  String title;
 	  Intent myIntent =new Intent();
 	  
 	  	  
@@ -65,42 +65,42 @@ public class Aghl_sign extends Activity  implements AdapterView.OnItemClickListe
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign1)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.sign1);
+		    title=getResources().getString(R.string.sign1);
 		    // The value sent is the resource text, so case differences between the row and the
 		    // resource do not reach the next screen.
-		    myIntent.putExtra("Title", outlet_no);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign2)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.sign2);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.sign2);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign3)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.sign3);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.sign3);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign4)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.sign4);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.sign4);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 	    else
 	    if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.sign5)))
 	    {
 	    	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-		    outlet_no=getResources().getString(R.string.sign5);
-		    myIntent.putExtra("Title", outlet_no);
+		    title=getResources().getString(R.string.sign5);
+		    myIntent.putExtra("Title", title);
 		    startActivity(myIntent);
 	    }
 

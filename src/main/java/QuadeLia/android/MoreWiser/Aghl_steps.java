@@ -17,7 +17,7 @@ public class Aghl_steps extends Activity  implements AdapterView.OnItemClickList
 	
   ListView listView;
   List<RowItem> rowItems;
-  String outlet_no;
+  String title;
   Intent myIntent =new Intent();
   
   /**
@@ -61,41 +61,41 @@ public class Aghl_steps extends Activity  implements AdapterView.OnItemClickList
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step1)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.step1);
+	    title=getResources().getString(R.string.step1);
 	    // The extra holds the resource's text rather than the tapped row's text.
-	    myIntent.putExtra("Title", outlet_no);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step2)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.step2);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.step2);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step3)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.step3);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.step3);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step4)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.step4);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.step4);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
     else
     if(tempValues.getTitle().equalsIgnoreCase(getResources().getString(R.string.step5)))
     {
     	myIntent = new Intent(getApplicationContext(), NedaActivity.class);
-	    outlet_no=getResources().getString(R.string.step5);
-	    myIntent.putExtra("Title", outlet_no);
+	    title=getResources().getString(R.string.step5);
+	    myIntent.putExtra("Title", title);
 	    startActivity(myIntent);
     }
   }
