@@ -76,7 +76,7 @@ public class Aghl_test extends ListActivity {
 	  
 	  // create the backing adapter
 	  
-	  if(Build.VERSION.SDK_INT < 11){
+	  if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 		  adapter = new SimpleCursorAdapter(this, R.layout.neda_info, cursor, columns,to);
 	  }
 	  else{
@@ -161,8 +161,8 @@ public class Aghl_test extends ListActivity {
 	             });
 	        	 // is_share 1 shows the share icon. Any other value hides it with GONE, so it
 	        	 // takes no space in the row.
-	        	 int is_star = cursor.getInt(columnIndex);
-	        	 if(is_star == 1)
+	        	 int is_share = cursor.getInt(columnIndex);
+	        	 if(is_share == 1)
 	       	 		view.setVisibility(View.VISIBLE);
 	                else
 	               	view.setVisibility(View.GONE);	 
