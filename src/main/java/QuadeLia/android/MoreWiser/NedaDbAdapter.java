@@ -141,7 +141,7 @@ public class NedaDbAdapter {
         return mCursor;
 
     }
-    public Cursor fetchAllCountries() {
+    public Cursor fetchAllContent() {
         Cursor mCursor = mDb.query(SQLITE_TABLE, new String[] {KEY_ROWID, KEY_CONTENT,KEY_HEADER,KEY_LINK,KEY_REF, KEY_SHARE,KEY_BOLD},
                 null, null, null, null, null);
         if (mCursor != null) {
